@@ -409,6 +409,7 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
                 messageMap.put("latitude", locationBody.getLatitude());
                 messageMap.put("longitude", locationBody.getLongitude());
                 messageMap.put("type", 3);
+                mapList.add(messageMap);
             } else if (message.getType() == Message.Type.VOICE) {
                 EMVoiceMessageBody voiceBody = (EMVoiceMessageBody) message.body();
                 String msg;
