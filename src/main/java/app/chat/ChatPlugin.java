@@ -558,12 +558,12 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
 
     /**
      * Success is always used, even for failed payments. The Dart side must read the outcome from
-     * the code value and use the keys exactly as written here.
+     * the "code" value; "info" carries the pay client's message.
      */
     public static void replyCodeInfo(MethodChannel.Result result, String code, String info) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
-        map.put("'info'", info);
+        map.put("info", info);
         result.success(map);
     }
 
