@@ -170,8 +170,8 @@ public class ChatTest {
         assertEquals(List.of("How can I help?", 1, "admin"), List.of(text.get("msg"), text.get("direct"), text.get("from")));
         Map<String, Object> location = maps(dart.events.get(1).arguments).get(0);
         assertEquals(List.of(3, 1.5, 2.5), List.of(location.get("type"), location.get("latitude"), location.get("longitude")));
-        assertEquals(List.of(6, "typing"), List.of(maps(dart.events.get(2).arguments).get(0).get("type"),
-                maps(dart.events.get(2).arguments).get(0).get("msg")));
+        Map<String, Object> command = maps(dart.events.get(2).arguments).get(0);
+        assertEquals(List.of(6, "typing"), List.of(command.get("type"), command.get("msg")));
 
         assertEquals(3, dart.call("unreadMessagesCount"));
         assertEquals(Dart.NO_REPLY, dart.call("markAllMessagesAsRead"));
