@@ -113,8 +113,8 @@ public class ChatTest {
     public void sendsVoiceWithItsLocalPathAndLengthButNothingWithoutFileOrLength() throws Exception {
         start("voice1");
         File voice = tempFile(".amr");
-        assertEquals(Dart.NO_REPLY, dart.call("sendVoiceMsg", Map.of("filePath", voice.getPath() + "x", "timeLength", 3)));
-        assertEquals(Dart.NO_REPLY, dart.call("sendVoiceMsg", Map.of("filePath", voice.getPath())));
+        assertEquals("FILE_NOT_FOUND", ((Dart.Failure) dart.call("sendVoiceMsg", Map.of("filePath", voice.getPath() + "x", "timeLength", 3))).code());
+        assertEquals("INVALID_ARGUMENT", ((Dart.Failure) dart.call("sendVoiceMsg", Map.of("filePath", voice.getPath()))).code());
         assertEquals(true, dart.call("sendVoiceMsg", Map.of("filePath", voice.getPath(), "timeLength", 3)));
         List<Map<String, Object>> messages = getMsg();
         assertEquals(1, messages.size());
@@ -127,7 +127,7 @@ public class ChatTest {
     public void sendsImageAsTheRemoteUrlOfTheStoredCopyButNothingForAMissingFile() throws Exception {
         start("image1");
         File image = tempFile(".png");
-        assertEquals(Dart.NO_REPLY, dart.call("sendImageMsg", Map.of("imagePath", image.getPath() + "x")));
+        assertEquals("FILE_NOT_FOUND", ((Dart.Failure) dart.call("sendImageMsg", Map.of("imagePath", image.getPath() + "x"))).code());
         assertEquals(true, dart.call("sendImageMsg", Map.of("imagePath", image.getPath())));
         List<Map<String, Object>> messages = getMsg();
         assertEquals(1, messages.size());

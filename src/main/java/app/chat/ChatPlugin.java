@@ -169,6 +169,7 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
                 String voiceFilePath = call.argument("filePath");
                 Integer voiceLength = call.argument("timeLength");
                 if (voiceLength == null || TextUtils.isEmpty(voiceFilePath)) {
+                    result.error("INVALID_ARGUMENT", "filePath and timeLength are required", null);
                     return;
                 }
                 sendVoiceMessage(voiceFilePath, voiceLength, result);
@@ -449,11 +450,13 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
 
     public final void sendImageMessage(String imagePath, MethodChannel.Result result) {
         if (TextUtils.isEmpty(imagePath)) {
+            result.error("INVALID_ARGUMENT", "imagePath is required", null);
             return;
         }
         File file = new File(imagePath);
-        // A path whose file does not exist ends the call without sending anything.
+        // A path whose file does not exist is answered with an error and sends nothing.
         if (!file.exists()) {
+            result.error("FILE_NOT_FOUND", "No file at " + imagePath, null);
             return;
         }
         // The visitor details from the current call are attached before sending, as with text and
@@ -493,11 +496,13 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
 
     public final void sendVoiceMessage(String voiceFilePath, int timeLength, MethodChannel.Result result) {
         if (TextUtils.isEmpty(voiceFilePath)) {
+            result.error("INVALID_ARGUMENT", "filePath is required", null);
             return;
         }
         File file = new File(voiceFilePath);
-        // A voice path whose file does not exist ends the call without sending anything.
+        // A voice path whose file does not exist is answered with an error and sends nothing.
         if (!file.exists()) {
+            result.error("FILE_NOT_FOUND", "No file at " + voiceFilePath, null);
             return;
         }
         Message message = Message.createVoiceSendMessage(voiceFilePath, timeLength, csAccount);
