@@ -86,8 +86,8 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
         if (call.method.equals(HUAWEI_APP_UPDATE)) {
             // Only a Boolean true counts; a missing key, a string "true" or any other value gives
             // false.
-            boolean flag = call.hasArgument("mustUpdate") && Objects.equals(call.argument("mustUpdate"), true);
-            checkHuaweiAppUpdate(flag);
+            boolean mustUpdate = call.hasArgument("mustUpdate") && Objects.equals(call.argument("mustUpdate"), true);
+            checkHuaweiAppUpdate(mustUpdate);
             return;
         }
         if (call.method.equals(UMS_PAY)) {
@@ -552,11 +552,11 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
             }
 
             @Override
-            public void onMarketStoreError(int i) {
+            public void onMarketStoreError(int responseCode) {
             }
 
             @Override
-            public void onUpdateStoreError(int i) {
+            public void onUpdateStoreError(int responseCode) {
             }
         });
     }
