@@ -99,10 +99,10 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
         // reusing an earlier one.
         visitorInfo = ContentFactory.createVisitorInfo(null);
         if (call.hasArgument("nickName")) {
-            visitorInfo.nickName((String) call.argument("nickName"));
+            visitorInfo.nickName(call.argument("nickName"));
         }
         if (call.hasArgument("phone")) {
-            visitorInfo.phone((String) call.argument("phone"));
+            visitorInfo.phone(call.argument("phone"));
         }
         switch (call.method) {
             case LOGIN:
@@ -118,19 +118,19 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
                 if (call.hasArgument("type") && Objects.equals(call.argument("type"), "order")) {
                     OrderInfo orderInfo = ContentFactory.createOrderInfo(null);
                     if (call.hasArgument("title")) {
-                        orderInfo.title((String) call.argument("title"));
+                        orderInfo.title(call.argument("title"));
                     }
                     if (call.hasArgument("price")) {
-                        orderInfo.price((String) call.argument("price"));
+                        orderInfo.price(call.argument("price"));
                     }
                     if (call.hasArgument("desc")) {
-                        orderInfo.desc((String) call.argument("desc"));
+                        orderInfo.desc(call.argument("desc"));
                     }
                     if (call.hasArgument("imageUrl")) {
-                        orderInfo.imageUrl((String) call.argument("imageUrl"));
+                        orderInfo.imageUrl(call.argument("imageUrl"));
                     }
                     if (call.hasArgument("itemUrl")) {
-                        orderInfo.itemUrl((String) call.argument("itemUrl"));
+                        orderInfo.itemUrl(call.argument("itemUrl"));
                     }
                     sendTxtMessage(call.argument("content"), orderInfo, null, result);
                     return;
@@ -138,19 +138,19 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
                 if (call.hasArgument("type") && Objects.equals(call.argument("type"), "product")) {
                     VisitorTrack visitorTrack = ContentFactory.createVisitorTrack(null);
                     if (call.hasArgument("title")) {
-                        visitorTrack.title((String) call.argument("title"));
+                        visitorTrack.title(call.argument("title"));
                     }
                     if (call.hasArgument("price")) {
-                        visitorTrack.price((String) call.argument("price"));
+                        visitorTrack.price(call.argument("price"));
                     }
                     if (call.hasArgument("desc")) {
-                        visitorTrack.desc((String) call.argument("desc"));
+                        visitorTrack.desc(call.argument("desc"));
                     }
                     if (call.hasArgument("imageUrl")) {
-                        visitorTrack.imageUrl((String) call.argument("imageUrl"));
+                        visitorTrack.imageUrl(call.argument("imageUrl"));
                     }
                     if (call.hasArgument("itemUrl")) {
-                        visitorTrack.itemUrl((String) call.argument("itemUrl"));
+                        visitorTrack.itemUrl(call.argument("itemUrl"));
                     }
                     sendTxtMessage(call.argument("content"), null, visitorTrack, result);
                     return;
@@ -175,8 +175,7 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
                 sendVoiceMessage(voiceFilePath, voiceLength, result);
                 break;
             case SEND_IMAGE_MSG:
-                String imagePath = call.argument("imagePath");
-                sendImageMessage(imagePath, result);
+                sendImageMessage(call.argument("imagePath"), result);
                 break;
             case GET_MSG:
                 loadAllMessages(result);
@@ -192,7 +191,7 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
                 if (TextUtils.isEmpty(pageSize)) {
                     pageSize = "20";
                 }
-                loadMessagesFrom(result, call.argument("startMsgId"), Integer.parseInt(pageSize));
+                loadMessagesFrom(result, startMsgId, Integer.parseInt(pageSize));
                 break;
             default:
                 break;
@@ -335,9 +334,8 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
      */
     public final List<Map<String, Object>> toMessageMaps(List<Message> messages) {
         List<Map<String, Object>> mapList = new ArrayList<>();
-        Map<String, Object> messageMap;
         for (Message message : messages) {
-            messageMap = new HashMap<>();
+            Map<String, Object> messageMap = new HashMap<>();
             messageMap.put("messageId", message.messageId());
             messageMap.put("from", message.from());
             messageMap.put("to", message.to());
@@ -399,7 +397,7 @@ public class ChatPlugin implements MethodChannel.MethodCallHandler {
                     mapList.add(messageMap);
                 }
             } else if (message.getType() == Message.Type.VIDEO) {
-                EMFileMessageBody videoBody = (EMVideoMessageBody) message.body();
+                EMVideoMessageBody videoBody = (EMVideoMessageBody) message.body();
                 messageMap.put("msg", videoBody.getRemoteUrl());
                 messageMap.put("type", 2);
                 if (!TextUtils.isEmpty(videoBody.getRemoteUrl())) {
